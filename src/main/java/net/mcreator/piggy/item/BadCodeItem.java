@@ -25,7 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class BadCodeItem extends Item {
 	public BadCodeItem() {
 		super(new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY).m_41487_(21).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("");
+		setRegistryName("bad_code");
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+package net.mcreator.piggy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class MowzieBlockBlock extends Block {
+	public MowzieBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		setRegistryName("mowzie_block");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.piggy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class TemplatoriumBlock extends Block {
+	public TemplatoriumBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		setRegistryName("templatorium");
+	}
+}

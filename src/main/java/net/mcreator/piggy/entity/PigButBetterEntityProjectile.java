@@ -1,0 +1,35 @@
+package net.mcreator.piggy.entity;
+
+import net.mcreator.piggy.init.PiggyModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class PigButBetterEntityProjectile extends AbstractArrow {
+	public PigButBetterEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PiggyModEntities.PIG_BUT_BETTER_PROJECTILE, world);
+	}
+
+	public PigButBetterEntityProjectile(EntityType<? extends PigButBetterEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public PigButBetterEntityProjectile(EntityType<? extends PigButBetterEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.piggy.item;
+
+import net.mcreator.piggy.init.PiggyModTabs;
+import net.minecraft.world.item.Item;
+
+public class JeepItem extends Item {
+	public JeepItem() {
+		super(new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY));
+		setRegistryName("jeep");
+	}
+}

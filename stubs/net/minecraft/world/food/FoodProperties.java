@@ -1,0 +1,22 @@
+// Stand-in for the game's FoodProperties.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturationModifier;
+	public final boolean isMeat, canAlwaysEat;
+
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.isMeat = isMeat; this.canAlwaysEat = canAlwaysEat; }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat, canAlwaysEat;
+
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { isMeat = true; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat); }
+	}
+}
