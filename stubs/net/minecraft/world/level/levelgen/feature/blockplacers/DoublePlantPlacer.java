@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DoublePlantPlacer {
 	public static final DoublePlantPlacer f_67518_ = new DoublePlantPlacer();
 
-	public void place(LevelAccessor level, BlockPos pos, BlockState state) { ((DoublePlantBlock) state.m_60734_()).m_153173_(level, state, pos, 2); }
+	public void place(LevelAccessor level, BlockPos pos, BlockState state) { DoublePlantBlock.m_153173_(level, state, pos, 2); }
 }
