@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BadCodeItem extends Item {
 	public BadCodeItem() {
 		super(new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY).m_41487_(21).m_41486_().m_41497_(Rarity.COMMON));
