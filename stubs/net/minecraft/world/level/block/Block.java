@@ -41,7 +41,7 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	@Override public Item m_5456_() { return ITEMS.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties())); }
+	@Override public Item m_5456_() { return ITEMS.containsKey(this) ? ITEMS.get(this) : new BlockItem(this, new Item.Properties()); }
 	public static int m_49956_(BlockState state) {
 		if (!STATE_IDS.contains(state))
 			STATE_IDS.add(state);
