@@ -13,7 +13,6 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
-	public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, List.of()); }
 	public static List<ResourceKey<Biome>> getAdditionalOverworldBiomes() { return BIOMES.values().stream().flatMap(List::stream).map(BiomeEntry::getKey).toList(); }
 
 	public enum BiomeType { WARM, COOL }

@@ -9,6 +9,5 @@ public class DamageSource {
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 	public DamageSource m_19380_() { bypassArmor = true; return this; }
 	public DamageSource m_19375_() { explosion = true; return this; }
-	public boolean m_19376_() { return bypassArmor; }
 	public boolean m_19372_() { return explosion; }
 }

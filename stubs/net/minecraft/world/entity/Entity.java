@@ -64,7 +64,6 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
-	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }
 	public Component m_7770_() { return customName; }
 	public void m_6593_(Component name) { customName = name; }

@@ -5,10 +5,7 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5, exhaustionLevel;
 
-	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public float m_38722_() { return saturationLevel; }
 	public void m_38717_(float saturation) { saturationLevel = saturation; }
-	public float m_150380_() { return exhaustionLevel; }
 	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40); }
 }

@@ -8,6 +8,4 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); this.material = material; this.slot = slot; }
-	public EquipmentSlot m_40402_() { return slot; }
-	public int m_40404_() { return material.m_7365_(slot); }
 }

@@ -11,6 +11,5 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 	public CreativeModeTab m_40779_(String backgroundSuffix) { this.backgroundSuffix = backgroundSuffix; return this; }
-	public String m_40788_() { return backgroundSuffix; }
 	public boolean hasSearchBar() { return false; }
 }

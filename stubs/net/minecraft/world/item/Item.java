@@ -30,9 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public int m_8105_(ItemStack stack) { return foodProperties != null ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_5812_(ItemStack stack) { return !stack.enchantments.isEmpty(); }

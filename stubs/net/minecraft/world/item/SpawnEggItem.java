@@ -9,5 +9,4 @@ public class SpawnEggItem extends Item {
 	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor; }
-	public EntityType<?> m_43228_() { return type; }
 }

@@ -10,5 +10,4 @@ public class TickList<T> {
 	private final Map<BlockPos, T> scheduled = new HashMap<>();
 
 	public void m_5945_(BlockPos pos, T target, int delay) { scheduled.put(pos, target); }
-	public boolean m_5913_(BlockPos pos, T target) { return target.equals(scheduled.get(pos)); }
 }

@@ -17,10 +17,7 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_()); owner = shooter; }
 	public Entity m_37282_() { return owner; }
-	public void m_5602_(Entity owner) { this.owner = owner; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public int m_150123_() { return knockback; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

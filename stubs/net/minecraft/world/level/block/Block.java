@@ -37,7 +37,6 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 		defaultState = stateDefinition.m_61090_();
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -60,7 +59,5 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60955_() { return this; }
-		public Properties m_60910_() { return this; }
 	}
 }
