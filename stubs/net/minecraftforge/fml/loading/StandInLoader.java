@@ -79,7 +79,7 @@ public class StandInLoader {
 		}
 		for (Class<?> modClass : modClasses)
 			modClass.getConstructor().newInstance();
-		for (String sound : List.of("block.wood.step", "block.wood.hit", "block.wood.break", "ambient.basalt_deltas.additions"))
+		for (String sound : List.of("block.wood.step", "block.wood.hit", "block.wood.break", "ambient.basalt_deltas.additions", "item.armor.equip_generic"))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		for (String biome : List.of("plains", "desert", "nether_wastes", "the_end"))
 			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47592_().setRegistryName("minecraft:" + biome));
