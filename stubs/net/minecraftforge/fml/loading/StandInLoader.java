@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod's classes, builds the @Mod class, subscribes the event handlers, posts the loading events and starts a single-player server.
+// Stand-in for Forge's mod loader: finds the mod's classes, builds the @Mod class that META-INF/mods.toml declares, subscribes the event handlers, posts the loading events and starts a single-player server.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -14,12 +14,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -28,8 +34,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -50,6 +60,8 @@ public class StandInLoader {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_EVENTS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	// Where a registry name names no namespace: the loading mod's, as Forge's active mod container gives it.
+	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -77,12 +89,17 @@ public class StandInLoader {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).add(method);
 		}
+		Set<String> modIds = declaredModIds();
+		activeNamespace = modIds.iterator().next();
 		for (Class<?> modClass : modClasses)
-			modClass.getConstructor().newInstance();
+			if (modIds.contains(modClass.getAnnotation(Mod.class).value()))
+				modClass.getConstructor().newInstance();
 		for (String sound : List.of("block.wood.step", "block.wood.hit", "block.wood.break", "ambient.basalt_deltas.additions", "item.armor.equip_generic"))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		for (String biome : List.of("plains", "desert", "nether_wastes", "the_end"))
-			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47592_().setRegistryName("minecraft:" + biome));
+			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.8f).m_47611_(0.4f)
+					.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127294_).m_47831_())
+					.m_47592_().setRegistryName("minecraft:" + biome));
 		List<IForgeRegistry<?>> order = new ArrayList<>(ForgeRegistries.ALL);
 		Collections.swap(order, 0, order.indexOf(ForgeRegistries.BLOCKS));
 		Collections.swap(order, 1, order.indexOf(ForgeRegistries.ITEMS));
@@ -96,6 +113,11 @@ public class StandInLoader {
 		post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers());
 		post(MOD_BUS, new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		post(MOD_BUS, new ParticleFactoryRegisterEvent());
+		// As the game's particle engine on loading resources: every particle type needs its description.
+		for (ParticleType<?> particle : ForgeRegistries.PARTICLE_TYPES.getValues())
+			if (StandInLoader.class.getClassLoader().getResource("assets/" + particle.getRegistryName().getNamespace() + "/particles/" + particle.getRegistryName().getPath() + ".json") == null)
+				throw new IllegalStateException("Failed to load description for particle " + particle.getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
 			post(GAME_BUS, event);
@@ -133,6 +155,18 @@ public class StandInLoader {
 	private static Type rawTypeArgument(Method handler) {
 		Type argument = ((ParameterizedType) handler.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument;
+	}
+
+	// The mod ids META-INF/mods.toml declares; Forge loads no mod from a jar without it.
+	private static Set<String> declaredModIds() throws IOException {
+		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml: not a mod file");
+		Set<String> modIds = new LinkedHashSet<>();
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		while (modId.find())
+			modIds.add(modId.group(1));
+		return modIds;
 	}
 
 	private static List<String> scan() throws IOException, URISyntaxException {

@@ -19,6 +19,7 @@ import net.mcreator.piggy.init.PiggyModBlocks;
 import net.mcreator.piggy.init.PiggyModEntities;
 import net.mcreator.piggy.init.PiggyModKeyMappings;
 import net.mcreator.piggy.init.PiggyModMenus;
+import net.mcreator.piggy.init.PiggyModParticles;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
@@ -70,23 +71,25 @@ class ClientSideTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyMobHasARendererWithItsTexture() {
+	void everyEntityTypeHasARendererWithItsTexture() {
 		Level level = StandInLoader.server.m_129880_(Level.f_46428_);
-		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (type.m_20674_() == MobCategory.MISC)
-				continue;
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 			assertNotNull(renderer, type.getRegistryName()::toString);
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			assertEquals("piggy", texture.getNamespace());
-			assertTrue(texture.getPath().matches("textures/\\w+\\.png"), texture::toString);
-			mobs++;
+			boolean projectile = type.m_20674_() == MobCategory.MISC;
+			assertEquals(projectile ? "minecraft:textures/entity/projectiles/arrow.png" : "piggy", projectile ? texture.toString() : texture.getNamespace());
+			assertTrue(texture.getPath().matches("textures/[\\w/]+\\.png"), texture::toString);
 		}
-		assertEquals(10, mobs);
-		assertEquals(10, RENDERERS.size());
+		assertEquals(13, RENDERERS.size());
 		assertNotNull(ModelLayers.DEFINITIONS.get(Modelcustom_model.LAYER_LOCATION));
 		assertInstanceOf(Modelcustom_model.class, ((LivingEntityRenderer<?, ?>) RENDERERS.get(PiggyModEntities.OK_BOT)).model);
+	}
+
+	@Test
+	void mowzieParticleHasItsProviderAndDescription() {
+		assertTrue(Minecraft.m_91087_().f_91061_.providers.containsKey(PiggyModParticles.MOWZIE));
+		assertNotNull(ClientSideTest.class.getClassLoader().getResource("assets/piggy/particles/mowzie.json"));
 	}
 
 	@Test
@@ -94,6 +97,8 @@ class ClientSideTest {
 		List<Block> cutout = List.of(PiggyModBlocks.MOWZIES_TORCH, PiggyModBlocks.B, PiggyModBlocks.MOWZIE_BUTTON, PiggyModBlocks.WIND_TOTEM, PiggyModBlocks.EMPTY_TOTEM, PiggyModBlocks.BESTIDEA);
 		assertEquals(Set.copyOf(cutout), ItemBlockRenderTypes.TYPE_BY_BLOCK.keySet());
 		cutout.forEach(block -> assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block)));
+		cutout.forEach(block -> assertFalse(block.properties.canOcclude, block.getRegistryName()::toString));
+		assertFalse(PiggyModBlocks.BESTIDEA.properties.hasCollision);
 		Map<Block, BlockColor> colors = Minecraft.m_91087_().m_91298_().colors;
 		assertEquals(Set.of(PiggyModBlocks.B, PiggyModBlocks.GRASSS), colors.keySet());
 		colors.forEach((block, color) -> assertEquals(GrassColor.m_46415_(0.5, 1), color.m_92566_(block.m_49966_(), null, BlockPos.f_121853_, 0)));

@@ -1,12 +1,21 @@
 package net.mcreator.piggy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
 
 import net.mcreator.piggy.init.PiggyModItems;
 import net.mcreator.piggy.init.PiggyModTabs;
+import net.mcreator.piggy.world.biome.HappyLandBiome;
+import net.mcreator.piggy.world.biome.StupidLandsBiome;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -40,5 +49,18 @@ class LoadingTest {
 		assertSame(PiggyModItems.OK, PiggyModTabs.TAB_PIGGY.m_6976_().m_41720_());
 		assertSame(PiggyModItems.TRAP_SHRINE_CALIBRATION, PiggyModTabs.TAB_MAGIK.m_6976_().m_41720_());
 		assertSame(PiggyModTabs.TAB_PIGGY, PiggyModItems.OK.m_41471_());
+	}
+
+	@Test
+	void onlyTheModThatModsTomlDeclaresIsBuilt() {
+		assertFalse(UndeclaredMod.constructed);
+	}
+
+	@Test
+	void biomesBuildAndAnIncompleteBuilderIsRefused() {
+		for (Biome biome : List.of(HappyLandBiome.createBiome(), StupidLandsBiome.createBiome()))
+			assertNotNull(biome.generation);
+		assertThrows(IllegalStateException.class, () -> new BiomeGenerationSettings.Builder().m_47831_());
+		assertThrows(IllegalStateException.class, () -> new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.6f).m_47592_());
 	}
 }

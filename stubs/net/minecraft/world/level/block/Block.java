@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public static final Map<Block, Item> ITEMS = new HashMap<>();
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
-	protected final Properties properties;
+	public final Properties properties;
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
@@ -54,10 +54,13 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public static class Properties {
 		public final Material material;
 		public float destroyTime, explosionResistance;
+		public boolean canOcclude = true, hasCollision = true;
 
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class BBlock extends Block {
 	public BBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.6f, 0.6f));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.6f, 0.6f).m_60955_());
 		setRegistryName("b");
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BestideaBlock extends DoublePlantBlock {
 	public BestideaBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0f, 0f));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0f, 0f).m_60955_().m_60910_());
 		setRegistryName("bestidea");
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.piggy.init;
 
+import net.mcreator.piggy.client.renderer.ArrowProjectileRenderer;
 import net.mcreator.piggy.client.renderer.EndiopageRenderer;
 import net.mcreator.piggy.client.renderer.GlitchRenderer;
 import net.mcreator.piggy.client.renderer.OkBotRenderer;
@@ -29,5 +30,8 @@ public class PiggyModEntityRenderers {
 		event.registerEntityRenderer(PiggyModEntities.WOODEN_CURSE, WoodenCurseRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.WOODEN_KNIGHT, WoodenKnightRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.WOOD_IN_FE_ST_AT_IO_N, WoodInFeStAtIoNRenderer::new);
+		event.registerEntityRenderer(PiggyModEntities.PIG_BUT_BETTER_PROJECTILE, ArrowProjectileRenderer::new);
+		event.registerEntityRenderer(PiggyModEntities.SPOOK, ArrowProjectileRenderer::new);
+		event.registerEntityRenderer(PiggyModEntities.WOODEN_HARBINGER_PROJECTILE, ArrowProjectileRenderer::new);
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -161,6 +162,7 @@ class ItemJobsTest {
 		TreeAntEntity ant = near(ow, TreeAntEntity.class, 510).get(0);
 		assertEquals(new BlockPos(510, 64, 0), ant.m_142538_());
 		assertSame(p, ant.m_5448_());
+		assertTrue(ant.f_21345_.m_148105_().stream().anyMatch(goal -> goal instanceof MeleeAttackGoal && goal.m_8036_()));
 		assertSame(PiggyModItems.OK, near(ow, ItemEntity.class, 520).get(0).m_32055_().m_41720_());
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PiggyModItems.OK_SWORD));
 		p.m_21011_(InteractionHand.MAIN_HAND, true);
