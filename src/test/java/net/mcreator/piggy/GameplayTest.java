@@ -129,6 +129,15 @@ class GameplayTest {
 		return st.m_41720_().m_6225_(new UseOnContext(pl, HAND, BlockHitResult.m_82426_(Vec3.f_82478_, Direction.DOWN, top)));
 	}
 
+	// Whether every block of the frame's 2 by 3 inside along d is the given block.
+	static boolean inside(Level l, Direction d, Block b) {
+		for (int i = 0; i < 2; i++)
+			for (int j = 1; j <= 3; j++)
+				if (l.m_8055_(new BlockPos(0, j, 0).m_5484_(d, i)).m_60734_() != b)
+					return false;
+		return true;
+	}
+
 	@Test
 	void notOkRootLightsFramedPortal() {
 		for (Direction d : List.of(Direction.EAST, Direction.SOUTH)) {
@@ -136,24 +145,23 @@ class GameplayTest {
 			frame(l, d, true);
 			ItemStack st = new ItemStack(PiggyModItems.NOT_OK_ROOT);
 			assertEquals(InteractionResult.SUCCESS, root(l, d, st, true));
-			for (int i = 0; i < 2; i++)
-				for (int j = 1; j <= 3; j++)
-					assertEquals(PiggyModBlocks.NOT_OK_ROOT_PORTAL, l.m_8055_(new BlockPos(0, j, 0).m_5484_(d, i)).m_60734_());
+			assertTrue(inside(l, d, PiggyModBlocks.NOT_OK_ROOT_PORTAL));
 			assertEquals(1, st.m_41773_());
 		}
 	}
 
 	@Test
-	void notOkRootNeedsWholeFrameAndPermission() {
+	void notOkRootWornOnUnframedAirAndRefusedWithoutPermission() {
 		ServerLevel l = level();
 		frame(l, Direction.SOUTH, false);
 		ItemStack st = new ItemStack(PiggyModItems.NOT_OK_ROOT);
-		assertEquals(InteractionResult.FAIL, root(l, Direction.SOUTH, st, true));
-		assertTrue(l.m_46859_(new BlockPos(0, 1, 0)) && l.m_46859_(new BlockPos(0, 3, 1)));
+		assertEquals(InteractionResult.SUCCESS, root(l, Direction.SOUTH, st, true));
+		assertTrue(inside(l, Direction.SOUTH, Blocks.f_50016_));
+		assertEquals(1, st.m_41773_());
 		frame(l, Direction.SOUTH, true);
 		assertEquals(InteractionResult.FAIL, root(l, Direction.SOUTH, st, false));
-		assertTrue(l.m_46859_(new BlockPos(0, 1, 0)) && l.m_46859_(new BlockPos(0, 3, 1)));
-		assertEquals(0, st.m_41773_());
+		assertTrue(inside(l, Direction.SOUTH, Blocks.f_50016_));
+		assertEquals(1, st.m_41773_());
 	}
 
 	@Test

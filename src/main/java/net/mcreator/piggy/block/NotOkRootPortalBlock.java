@@ -16,8 +16,10 @@ public class NotOkRootPortalBlock extends Block {
 		setRegistryName("not_ok_root_portal");
 	}
 
-	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return fill(world, pos, Direction.EAST, Direction.WEST) || fill(world, pos, Direction.SOUTH, Direction.NORTH);
+	// Lights the frame around pos, along x or else along z; without a whole frame nothing changes.
+	public static void portalSpawn(Level world, BlockPos pos) {
+		if (!fill(world, pos, Direction.EAST, Direction.WEST))
+			fill(world, pos, Direction.SOUTH, Direction.NORTH);
 	}
 
 	// Finds the inside's lower left corner and size, checks the whole frame and the air inside, then fills it.

@@ -28,7 +28,8 @@ public class NotOkRootItem extends Item {
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
 		boolean success = false;
-		if (world.m_46859_(pos) && NotOkRootPortalBlock.portalSpawn(world, pos)) {
+		if (world.m_46859_(pos)) {
+			NotOkRootPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
