@@ -77,9 +77,10 @@ class ClientSideTest {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 			assertNotNull(renderer, type.getRegistryName()::toString);
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			boolean projectile = type.m_20674_() == MobCategory.MISC;
-			assertEquals(projectile ? "minecraft:textures/entity/projectiles/arrow.png" : "piggy", projectile ? texture.toString() : texture.getNamespace());
-			assertTrue(texture.getPath().matches("textures/[\\w/]+\\.png"), texture::toString);
+			if (type.m_20674_() == MobCategory.MISC)
+				assertEquals(new ResourceLocation("textures/entity/projectiles/arrow.png"), texture);
+			else
+				assertTrue(texture.getNamespace().equals("piggy") && texture.getPath().matches("textures/\\w+\\.png"), texture::toString);
 		}
 		assertEquals(13, RENDERERS.size());
 		assertNotNull(ModelLayers.DEFINITIONS.get(Modelcustom_model.LAYER_LOCATION));
