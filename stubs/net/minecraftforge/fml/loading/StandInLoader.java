@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -163,7 +164,11 @@ public class StandInLoader {
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml: not a mod file");
 		Set<String> modIds = new LinkedHashSet<>();
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes());
+		}
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		while (modId.find())
 			modIds.add(modId.group(1));
 		return modIds;
