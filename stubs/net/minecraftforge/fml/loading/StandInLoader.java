@@ -99,7 +99,7 @@ public class StandInLoader {
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		for (String biome : List.of("plains", "desert", "nether_wastes", "the_end"))
 			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.8f).m_47611_(0.4f)
-					.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127294_).m_47831_())
+					.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127285_).m_47831_())
 					.m_47592_().setRegistryName("minecraft:" + biome));
 		List<IForgeRegistry<?>> order = new ArrayList<>(ForgeRegistries.ALL);
 		Collections.swap(order, 0, order.indexOf(ForgeRegistries.BLOCKS));
