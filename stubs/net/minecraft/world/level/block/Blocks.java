@@ -22,6 +22,8 @@ public class Blocks {
 	public static final Block f_50440_ = block("grass_block");
 	public static final Block f_49992_ = block("sand");
 	public static final Block f_50033_ = block("cobweb");
+	public static final Block f_50134_ = block("netherrack");
+	public static final Block f_50259_ = block("end_stone");
 
 	private static Block block(String id) { return new Block(Block.Properties.m_60939_(Material.f_76278_)).setRegistryName("minecraft:" + id); }
 }

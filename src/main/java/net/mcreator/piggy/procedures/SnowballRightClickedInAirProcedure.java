@@ -156,7 +156,7 @@ public class SnowballRightClickedInAirProcedure {
 		world.m_46796_(2001, new BlockPos((int) x, (int) y, (int) z), Block.m_49956_(Blocks.f_49996_.m_49966_()));
 		world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 		if (world instanceof Level _level) {
-			Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
+			Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)), _level, new BlockPos((int) (x - 1), (int) y, (int) z));
 			world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 		}
 		world.m_6219_().m_5945_(new BlockPos((int) x, (int) y, (int) z), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_(), 5);

@@ -124,18 +124,19 @@ class WorldGenerationTest {
 	@Test
 	void oresReplaceOnlyTheirRuleBlocksInTheirDimensions() {
 		List<ServerLevel> levels = List.of(overworld, nether, end);
+		List<Block> grounds = List.of(Blocks.f_50069_, Blocks.f_50134_, Blocks.f_50259_);
 		Map<ConfiguredFeature<?, ?>, String> dims = Map.of(OkOreFeature.CONFIGURED_FEATURE, "one", MixDiamondOreFeature.CONFIGURED_FEATURE, "n", MowzieBlockFeature.CONFIGURED_FEATURE, "o");
 		int x = 9500;
 		for (Map.Entry<ConfiguredFeature<?, ?>, String> e : dims.entrySet())
 			for (int i = 0; i < 3; i++) {
 				ServerLevel level = levels.get(i);
 				BlockPos pos = new BlockPos(x++, 20, Z), deep = pos.m_142082_(-1, -1, -1);
-				level.m_7731_(pos, state(Blocks.f_50069_), 2);
+				level.m_7731_(pos, state(grounds.get(i)), 2);
 				level.m_7731_(deep, state(Blocks.f_152492_), 2);
 				boolean in = e.getValue().indexOf("one".charAt(i)) >= 0;
 				BlockState ore = ((OreConfiguration) e.getKey().config).state;
 				assertEquals(in, e.getKey().m_65385_(level, PASS, pos));
-				assertEquals(in ? ore : state(Blocks.f_50069_), level.m_8055_(pos));
+				assertEquals(in ? ore : state(grounds.get(i)), level.m_8055_(pos));
 				assertEquals(in && e.getKey() == OkOreFeature.CONFIGURED_FEATURE ? ore : state(Blocks.f_152492_), level.m_8055_(deep));
 				assertTrue(level.m_46859_(deep.m_142082_(-1, -1, -1)));
 			}

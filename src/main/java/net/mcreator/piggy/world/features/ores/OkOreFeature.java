@@ -80,6 +80,10 @@ public class OkOreFeature extends OreFeature {
 				blockCriteria = true;
 			if (blockAt.m_60734_() == Blocks.f_152492_)
 				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50134_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50259_)
+				blockCriteria = true;
 			return blockCriteria;
 		}
 
