@@ -87,14 +87,9 @@ public class WoodenKnightEntity extends Monster {
 			// Panics only while the procedure reports low health
 			@Override
 			public boolean m_8036_() {
-				double x = WoodenKnightEntity.this.m_20185_();
-				double y = WoodenKnightEntity.this.m_20186_();
-				double z = WoodenKnightEntity.this.m_20189_();
-				Entity entity = WoodenKnightEntity.this;
-				Level world = WoodenKnightEntity.this.f_19853_;
 				// && short-circuits, so LowHealthProcedure is consulted only when the base panic
 				// condition already holds.
-				return super.m_8036_() && LowHealthProcedure.execute(entity);
+				return super.m_8036_() && LowHealthProcedure.execute(WoodenKnightEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
@@ -143,12 +138,7 @@ public class WoodenKnightEntity extends Monster {
 		// Super runs first. The procedure then gets the world and this knight as the killer; the
 		// killed entity is not passed on.
 		super.m_5993_(entity, score, damageSource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = this;
-		Level world = this.f_19853_;
-		WoodenKnightThisEntityKillsAnotherOneProcedure.execute(world, sourceentity);
+		WoodenKnightThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

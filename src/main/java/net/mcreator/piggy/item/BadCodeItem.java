@@ -6,7 +6,6 @@ import net.mcreator.piggy.init.PiggyModItems;
 import net.mcreator.piggy.init.PiggyModTabs;
 import net.mcreator.piggy.procedures.StonerProcedure;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,7 +44,6 @@ public class BadCodeItem extends Item {
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.m_41777_();
 				Level world = blockSource.m_7727_();
-				Direction direction = (Direction) blockSource.m_6414_().m_61143_((Property) DispenserBlock.f_52659_);
 				int x = blockSource.m_7961_().m_123341_();
 				int y = blockSource.m_7961_().m_123342_();
 				int z = blockSource.m_7961_().m_123343_();

@@ -33,9 +33,6 @@ public class OddSmellingMeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42583_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OddSmellingMeatFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -55,9 +55,6 @@ public class TidePodItem extends Item {
 		// Item's own handling runs first and its stack is returned unchanged; the procedure only
 		// adds effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TidePodFoodEatenProcedure.execute(entity);
 		return retval;
 	}
