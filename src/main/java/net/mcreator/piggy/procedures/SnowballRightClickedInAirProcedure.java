@@ -193,11 +193,10 @@ public class SnowballRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("oopsAllSeaBass").m_19380_(), 1);
 		{
-			Entity _ent = entity;
 			// Only runs when m_5776_() is false and a server is attached. The command runs with
 			// the entity's command source.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "clear");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "clear");
 		}
 		{
 			// AtomicReference is used because a lambda cannot assign a local variable. It stays
@@ -205,10 +204,9 @@ public class SnowballRightClickedInAirProcedure {
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_iitemhandlerref::set);
 			if (_iitemhandlerref.get() != null) {
-				// The body runs once per slot and changes the passed itemstack, not the slot copy.
+				// The body runs once per slot and changes the passed itemstack, not the slot's stack.
 				// With no handler or zero slots, none of these item changes happen.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					itemstack.m_41769_(1);
 					itemstack.m_41764_(64);
 					itemstack.m_41774_(1);
@@ -237,12 +235,11 @@ public class SnowballRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19599_);
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// If no function with this id is loaded, the Optional is empty and nothing runs.
-				Optional<CommandFunction> _optionalFunction = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("namespace:function"));
+				Optional<CommandFunction> _optionalFunction = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("namespace:function"));
 				if (_optionalFunction.isPresent()) {
-					_ent.m_20194_().m_129890_().m_136112_(_optionalFunction.get(), _ent.m_20203_());
+					entity.m_20194_().m_129890_().m_136112_(_optionalFunction.get(), entity.m_20203_());
 				}
 			}
 		}
@@ -288,16 +285,15 @@ public class SnowballRightClickedInAirProcedure {
 		entity.m_20242_(true);
 		entity.m_20301_(5);
 		{
-			Entity _ent = entity;
-			_ent.m_146922_(0);
-			_ent.m_146926_(0);
+			entity.m_146922_(0);
+			entity.m_146926_(0);
 			// Every yaw-related field is loaded from m_146908_() after it was just set, so they
 			// all hold the same value.
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
 				_entity.f_20884_ = _entity.m_146908_();
 				_entity.f_20886_ = _entity.m_146908_();
 			}
@@ -309,12 +305,11 @@ public class SnowballRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		{
-			Entity _ent = entity;
 			// A ServerPlayer also has the move sent through its f_8906_ connection, keeping its
 			// current rotation.
-			_ent.m_6021_((x + 2), y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+			entity.m_6021_((x + 2), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_((x + 2), y, z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		}
 		if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_()) {
 			SpookEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 5, 5);
