@@ -82,7 +82,7 @@ public class WoodenKnightEntity extends Monster {
 		super.m_8099_();
 		// The first argument orders the goals from 1 to 7. Avoiding GlitchEntity within 6 blocks
 		// is listed ahead of panic, melee and strolling.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, GlitchEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, GlitchEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2) {
 			// Panics only while the procedure reports low health
 			@Override

@@ -24,7 +24,7 @@ public class PiggyModBiomes {
 
 	private static Biome register(String registryname, Biome biome) {
 		// Every biome gets the "piggy" namespace here, so callers pass only the path.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("piggy", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("piggy", registryname)));
 		return biome;
 	}
 

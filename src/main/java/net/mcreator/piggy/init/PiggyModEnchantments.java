@@ -19,7 +19,7 @@ public class PiggyModEnchantments {
 	public static final Enchantment PINK = register("piggy:pink", new PinkEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

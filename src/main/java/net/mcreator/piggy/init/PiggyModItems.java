@@ -79,24 +79,24 @@ public class PiggyModItems {
 	 * Spawn eggs get an explicit registry name: the entity name plus _spawn_egg. The two ints are
 	 * the egg's two colours.
 	 */
-	public static final Item STINKBUG_Z = register((Item) (new SpawnEggItem(PiggyModEntities.STINKBUG_Z, -256, -3355648, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item STINKBUG_Z = register(new SpawnEggItem(PiggyModEntities.STINKBUG_Z, -256, -3355648, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("stinkbug_z_spawn_egg"));
-	public static final Item PIG_BUT_BETTER = register((Item) (new SpawnEggItem(PiggyModEntities.PIG_BUT_BETTER, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item PIG_BUT_BETTER = register(new SpawnEggItem(PiggyModEntities.PIG_BUT_BETTER, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("pig_but_better_spawn_egg"));
-	public static final Item OK_BOT = register((Item) (new SpawnEggItem(PiggyModEntities.OK_BOT, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item OK_BOT = register(new SpawnEggItem(PiggyModEntities.OK_BOT, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("ok_bot_spawn_egg"));
 	public static final Item OK_BOT_ITEM = register(new OkBotItemItem());
-	public static final Item GLITCH = register((Item) (new SpawnEggItem(PiggyModEntities.GLITCH, -10066330, -13369600, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item GLITCH = register(new SpawnEggItem(PiggyModEntities.GLITCH, -10066330, -13369600, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("glitch_spawn_egg"));
 	public static final Item BAD_CODE = register(new BadCodeItem());
 	public static final Item OK_BLOCK = register(PiggyModBlocks.OK_BLOCK, PiggyModTabs.TAB_PIGGY);
 	public static final Item MOWZIES_TORCH = register(PiggyModBlocks.MOWZIES_TORCH, PiggyModTabs.TAB_PIGGY);
-	public static final Item TREE_ANT = register((Item) (new SpawnEggItem(PiggyModEntities.TREE_ANT, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item TREE_ANT = register(new SpawnEggItem(PiggyModEntities.TREE_ANT, -1, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("tree_ant_spawn_egg"));
 	public static final Item OK_AXE = register(new OkAxeItem());
 	public static final Item TIDE_POD = register(new TidePodItem());
 	public static final Item NOT_OK = register(new NotOkItem());
-	public static final Item ENDIOPAGE = register((Item) (new SpawnEggItem(PiggyModEntities.ENDIOPAGE, -1572609, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)))
+	public static final Item ENDIOPAGE = register(new SpawnEggItem(PiggyModEntities.ENDIOPAGE, -1572609, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY))
 			.setRegistryName("endiopage_spawn_egg"));
 	public static final Item OK_SHOVEL = register(new OkShovelItem());
 	public static final Item TREEEEE = register(PiggyModBlocks.TREEEEE, PiggyModTabs.TAB_PIGGY);
@@ -138,13 +138,13 @@ public class PiggyModItems {
 	 * These four eggs pass a vanilla CreativeModeTab field instead of TAB_PIGGY, so they are not
 	 * listed in this mod's tab.
 	 */
-	public static final Item WOODEN_HARBINGER = register((Item) (new SpawnEggItem(PiggyModEntities.WOODEN_HARBINGER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)))
+	public static final Item WOODEN_HARBINGER = register(new SpawnEggItem(PiggyModEntities.WOODEN_HARBINGER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("wooden_harbinger_spawn_egg"));
-	public static final Item WOODEN_CURSE = register((Item) (new SpawnEggItem(PiggyModEntities.WOODEN_CURSE, -65536, -12765665, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)))
+	public static final Item WOODEN_CURSE = register(new SpawnEggItem(PiggyModEntities.WOODEN_CURSE, -65536, -12765665, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("wooden_curse_spawn_egg"));
-	public static final Item WOODEN_KNIGHT = register((Item) (new SpawnEggItem(PiggyModEntities.WOODEN_KNIGHT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)))
+	public static final Item WOODEN_KNIGHT = register(new SpawnEggItem(PiggyModEntities.WOODEN_KNIGHT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("wooden_knight_spawn_egg"));
-	public static final Item WOOD_IN_FE_ST_AT_IO_N = register((Item) (new SpawnEggItem(PiggyModEntities.WOOD_IN_FE_ST_AT_IO_N, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)))
+	public static final Item WOOD_IN_FE_ST_AT_IO_N = register(new SpawnEggItem(PiggyModEntities.WOOD_IN_FE_ST_AT_IO_N, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("wood_in_fe_st_at_io_n_spawn_egg"));
 	public static final Item WOODEN_SHARD = register(new WoodenShardItem());
 	public static final Item MIX_DIAMOND_ORE = register(PiggyModBlocks.MIX_DIAMOND_ORE, PiggyModTabs.TAB_PIGGY);
@@ -167,7 +167,7 @@ public class PiggyModItems {
 	 * this runs, or the item is unnamed too. Item and block then share one id.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

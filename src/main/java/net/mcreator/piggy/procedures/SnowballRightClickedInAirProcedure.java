@@ -267,7 +267,7 @@ public class SnowballRightClickedInAirProcedure {
 		}
 		entity.m_6593_(new TextComponent("Hacker >:D"));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 11);
+			_entity.m_21153_(11);
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_151057_);
 			_setstack.m_41764_(1);
@@ -341,7 +341,7 @@ public class SnowballRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Message"), (false));
+			_player.m_5661_(new TextComponent("Message"), false);
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_9158_(_serverPlayer.f_19853_.m_46472_(), new BlockPos((int) x, (int) y, (int) z), 0, true, false);
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -373,9 +373,9 @@ public class SnowballRightClickedInAirProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(5);
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.1);
+			_player.m_36399_(0.1f);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) 1);
+			_player.m_36324_().m_38717_(1);
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		if (entity instanceof Player _player)
@@ -398,7 +398,7 @@ public class SnowballRightClickedInAirProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, (x + Calendar.getInstance().get(Calendar.MONTH) * 3), y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + Calendar.getInstance().get(Calendar.MONTH) * 3), y, z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("piggy", "glitch_box"));
@@ -414,9 +414,9 @@ public class SnowballRightClickedInAirProcedure {
 				// Server and client take separate branches here. The null first argument on the
 				// server side excludes no player.
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
