@@ -60,7 +60,7 @@ public class GlitchBoxFeature extends Feature<NoneFeatureConfiguration> {
 				// The template origin goes one block below the height the heightmap reports. For
 				// example, 64 gives 63.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// No spot check is made here, so every attempt draws a mirror index of 0 or 1 and
 				// a rotation index of 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -61,7 +61,7 @@ public class HanburgerCrateFeature extends Feature<NoneFeatureConfiguration> {
 				// The template origin goes one block below the height the heightmap reports. For
 				// example, 64 gives 63.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// && short-circuits. If UnhappyProcedure rejects the spot, nothing is placed and
 				// no mirror or rotation draws are taken from the random source.
 				if (UnhappyProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())

@@ -65,7 +65,7 @@ public class PsychiatricWarFeature extends Feature<NoneFeatureConfiguration> {
 				// This takes the block one below the OCEAN_FLOOR_WG height, so a height of 64
 				// gives 63.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

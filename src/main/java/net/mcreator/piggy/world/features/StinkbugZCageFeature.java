@@ -60,7 +60,7 @@ public class StinkbugZCageFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap gives the first position above the surface, so minus one puts the
 				// origin on the top block.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// No position check runs here; success depends only on this call. The last Mirror
 				// and Rotation values are never picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -59,7 +59,7 @@ public class TntCubeFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap gives the first position above the surface, so stepping down one
 				// puts the origin on the top block.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Nothing is placed where DProcedure.execute rejects the origin.
 				if (DProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) {
 					// Indices 0–1 and 0–2 mean the last Mirror value and the last Rotation value
