@@ -46,7 +46,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.load();
@@ -129,9 +129,9 @@ class ItemJobsTest {
 		assertTrue(target.m_6060_());
 		ItemStack s = p.m_21205_();
 		Item item = s.m_41720_();
-		for (Runnable job : List.<Runnable>of(() -> item.m_7836_(s, ow, p), () -> item.m_5551_(s, ow, p, 0), () -> assertTrue(item.onDroppedByPlayer(s, p)))) {
+		for (Runnable hook : List.<Runnable>of(() -> item.m_7836_(s, ow, p), () -> item.m_5551_(s, ow, p, 0), () -> assertTrue(item.onDroppedByPlayer(s, p)))) {
 			p.m_21153_(20);
-			job.run();
+			hook.run();
 			assertEquals(0, p.m_21223_());
 		}
 	}
