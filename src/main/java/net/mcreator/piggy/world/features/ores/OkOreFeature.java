@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
  * Ore feature for the ok ore block. It has the widest reach of the ore features: three dimensions
- * and two replaceable blocks.
+ * and four replaceable blocks.
  */
 public class OkOreFeature extends OreFeature {
 	public static final OkOreFeature FEATURE = (OkOreFeature) new OkOreFeature().setRegistryName("piggy:ok_ore");
